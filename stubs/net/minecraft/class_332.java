@@ -1,0 +1,5 @@
+// Minecraft stand-in: DrawContext.
+package net.minecraft;
+
+public class class_332 {
+}

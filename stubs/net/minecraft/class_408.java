@@ -1,0 +1,5 @@
+// Minecraft stand-in: ChatScreen.
+package net.minecraft;
+
+public class class_408 {
+}

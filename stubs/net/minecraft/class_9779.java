@@ -1,0 +1,5 @@
+// Minecraft stand-in: RenderTickCounter.
+package net.minecraft;
+
+public interface class_9779 {
+}
